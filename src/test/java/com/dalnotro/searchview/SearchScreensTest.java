@@ -1,6 +1,7 @@
 package com.dalnotro.searchview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -50,6 +51,23 @@ public class SearchScreensTest {
         checkScreen(screen, screen.nameList, "annex",
                 "Annex\t==>\tKeterangan Tambahan",
                 "Annex\t==>\tLampiran");
+    }
+
+    /** Every row pairs a term with its own translation, and none is a fragment of another. */
+    @Test
+    public void englishScreenRowsPairEachTermWithItsTranslation() {
+        englishtoindo screen = Robolectric.buildActivity(englishtoindo.class).setup().get();
+        ListView list = screen.findViewById(R.id.myListView);
+        for (Object row : rows(list)) {
+            String[] sides = row.toString().split("==>");
+            assertFalse(row.toString(), sides.length != 2 || sides[0].trim().isEmpty()
+                    || sides[1].trim().isEmpty());
+        }
+        SearchView search = (SearchView) shadowOf(screen).getOptionsMenu()
+                .findItem(R.id.action_search).getActionView();
+        type(search, "opord");
+        assertEquals(Arrays.asList("OPORD’S of Defense\t==>\tPerintah Pertahanan",
+                "OPORD’S of Offence\t==>\tPerintah Serangan "), rows(list));
     }
 
     @Test
