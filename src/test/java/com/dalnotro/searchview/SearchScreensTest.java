@@ -43,6 +43,12 @@ public class SearchScreensTest {
                 "Jarak Tembak   ==>    Weapon Range",
                 "Jarak Tembak Efektif   ==>    Effective Weapon Range",
                 "Jarak Tembak Efektif Musuh ==>    Effective Enemy Fire");
+        SearchView search = (SearchView) shadowOf(screen).getOptionsMenu()
+                .findItem(R.id.action_search).getActionView();
+        type(search, "opord");
+        assertEquals(Arrays.asList("Perintah Pertahanan    ==>    OPORD’S of Defense",
+                "Perintah Serangan  ==>    OPORD’S of Offence"),
+                rows(screen.findViewById(R.id.myListView)));
     }
 
     @Test
