@@ -43,9 +43,7 @@ public class SearchScreensTest {
                 "Jarak Tembak   ==>    Weapon Range",
                 "Jarak Tembak Efektif   ==>    Effective Weapon Range",
                 "Jarak Tembak Efektif Musuh ==>    Effective Enemy Fire");
-        SearchView search = (SearchView) shadowOf(screen).getOptionsMenu()
-                .findItem(R.id.action_search).getActionView();
-        type(search, "opord");
+        type(searchOf(screen), "opord");
         assertEquals(Arrays.asList("Perintah Pertahanan    ==>    OPORD’S of Defense",
                 "Perintah Serangan  ==>    OPORD’S of Offence"),
                 rows(screen.findViewById(R.id.myListView)));
@@ -69,9 +67,7 @@ public class SearchScreensTest {
             assertFalse(row.toString(), sides.length != 2 || sides[0].trim().isEmpty()
                     || sides[1].trim().isEmpty());
         }
-        SearchView search = (SearchView) shadowOf(screen).getOptionsMenu()
-                .findItem(R.id.action_search).getActionView();
-        type(search, "opord");
+        type(searchOf(screen), "opord");
         assertEquals(Arrays.asList("OPORD’S of Defense\t==>\tPerintah Pertahanan",
                 "OPORD’S of Offence\t==>\tPerintah Serangan "), rows(list));
     }
@@ -93,8 +89,7 @@ public class SearchScreensTest {
                                     String... narrowed) {
         ListView list = screen.findViewById(R.id.myListView);
         assertEquals(Arrays.asList(nameList), rows(list));
-        SearchView search = (SearchView) shadowOf(screen).getOptionsMenu()
-                .findItem(R.id.action_search).getActionView();
+        SearchView search = searchOf(screen);
         assertEquals("Cari", search.getQueryHint().toString());
 
         type(search, query);
@@ -106,6 +101,11 @@ public class SearchScreensTest {
         assertEquals(0, list.getCount());
         type(search, "");
         assertEquals(Arrays.asList(nameList), rows(list));
+    }
+
+    private static SearchView searchOf(Activity screen) {
+        return (SearchView) shadowOf(screen).getOptionsMenu()
+                .findItem(R.id.action_search).getActionView();
     }
 
     private static void type(SearchView search, String query) {
