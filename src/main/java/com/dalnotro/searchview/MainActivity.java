@@ -1268,7 +1268,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // Only valid after setContentView; before it the view is not inflated yet and the lookup
         // returns null.
-        listView = (ListView) findViewById(R.id.myListView);
+        listView = findViewById(R.id.myListView);
 
         // simple_list_item_1 is a single TextView, and each row shows one array string in full,
         // including the "==>" separator and its spacing. Rows keep the order of nameList; nothing

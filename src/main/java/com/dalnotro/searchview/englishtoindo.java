@@ -1583,8 +1583,8 @@ public class englishtoindo extends AppCompatActivity {
 
         // Assumes activity_englishtoindo contains a ListView with id myListView. If the id is
         // absent, this returns null and the setAdapter call below throws a NullPointerException.
-        // If it belongs to a different view type, the cast throws.
-        listView = (ListView) findViewById(R.id.myListView);
+        // If it belongs to a different view type, the assignment throws.
+        listView = findViewById(R.id.myListView);
 
         // The adapter is built over nameList itself. Until the first search runs, the rows shown
         // are exactly the array's elements in array order. Once a filter has run, the adapter

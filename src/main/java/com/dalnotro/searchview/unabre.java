@@ -1687,8 +1687,8 @@ public class unabre extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // The layout must hold a view with id myListView that is a ListView. A missing id gives
         // null here and a NullPointerException at setAdapter. A different view class fails at this
-        // cast.
-        listView= (ListView) findViewById(R.id.myListView);
+        // assignment.
+        listView= findViewById(R.id.myListView);
 
         // simple_list_item_1 is a single TextView, which the adapter needs when no text field id
         // is passed. Each row shows the element's toString, here the string itself. The array is
